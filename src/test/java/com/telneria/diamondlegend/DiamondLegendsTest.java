@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.opengl.GLSurfaceView;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -82,9 +81,10 @@ public class DiamondLegendsTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         Cocos2dxGLSurfaceView game = (Cocos2dxGLSurfaceView) ((FrameLayout) content.getChildAt(0)).getChildAt(0);
         Object chooser = ReflectionHelpers.getField(game, "mEGLConfigChooser");
-        for (String[] size : new String[][] {{"mRedSize", "5"}, {"mGreenSize", "6"}, {"mBlueSize", "5"},
-                {"mAlphaSize", "0"}, {"mDepthSize", "16"}, {"mStencilSize", "8"}}) {
-            assertEquals(size[0], Integer.parseInt(size[1]), (int) ReflectionHelpers.getField(chooser, size[0]));
+        String[] sizes = {"mRedSize", "mGreenSize", "mBlueSize", "mAlphaSize", "mDepthSize", "mStencilSize"};
+        int[] expected = {5, 6, 5, 0, 16, 8};
+        for (int i = 0; i < sizes.length; i++) {
+            assertEquals(sizes[i], expected[i], (int) ReflectionHelpers.getField(chooser, sizes[i]));
         }
         AdView banner = (AdView) content.getChildAt(1);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) banner.getLayoutParams();
