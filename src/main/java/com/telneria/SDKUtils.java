@@ -165,27 +165,37 @@ public class SDKUtils {
         @Override
         public void run() {
             // This reads the static instance when it runs on the UI thread, not when it is posted,
-            // so the instance must still be set at that point.
-            SDKUtil.shareMe(sdkUtils.mActivity);
+            // and does nothing if finish() has cleared it by then.
+            SDKUtils utils = sdkUtils;
+            if (utils != null) {
+                SDKUtil.shareMe(utils.mActivity);
+            }
         }
     };
 
     public static void callShare() {
-        if (sdkUtils != null) {
-            sdkUtils.mActivity.runOnUiThread(mcallShareRunnable);
+        SDKUtils utils = sdkUtils;
+        Activity activity = utils != null ? utils.mActivity : null;
+        if (activity != null) {
+            activity.runOnUiThread(mcallShareRunnable);
         }
     }
 
     private static Runnable mcallViewInMarketRunnable = new Runnable() {
         @Override
         public void run() {
-            SDKUtil.rateMe(sdkUtils.mActivity);
+            SDKUtils utils = sdkUtils;
+            if (utils != null) {
+                SDKUtil.rateMe(utils.mActivity);
+            }
         }
     };
 
     public static void callViewInMarket() {
-        if (sdkUtils != null) {
-            sdkUtils.mActivity.runOnUiThread(mcallViewInMarketRunnable);
+        SDKUtils utils = sdkUtils;
+        Activity activity = utils != null ? utils.mActivity : null;
+        if (activity != null) {
+            activity.runOnUiThread(mcallViewInMarketRunnable);
         }
     }
 

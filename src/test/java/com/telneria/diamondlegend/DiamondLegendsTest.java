@@ -75,6 +75,16 @@ public class DiamondLegendsTest {
         return dialog;
     }
 
+    // The game calls from its own thread; the player quits before the UI thread runs the task.
+    private void callThenFinish(Runnable call) throws InterruptedException {
+        Thread game = new Thread(call);
+        game.start();
+        game.join();
+        activity.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
     @Test
     public void startShowsTheGameFullScreenWithABannerAtTheBottom() {
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
@@ -144,7 +154,7 @@ public class DiamondLegendsTest {
     }
 
     @Test
-    public void shareSendsTheNameAndStoreLink() {
+    public void shareSendsTheNameAndStoreLink() throws InterruptedException {
         SDKUtils.callShare();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -153,14 +163,16 @@ public class DiamondLegendsTest {
         assertEquals("text/plain", send.getType());
         assertEquals("Diamond Legends https://play.google.com/store/apps/details?id=com.telneria.diamondlegend",
                 send.getStringExtra(Intent.EXTRA_TEXT));
+        callThenFinish(SDKUtils::callShare);
     }
 
     @Test
-    public void rateOpensTheMarket() {
+    public void rateOpensTheMarket() throws InterruptedException {
         SDKUtils.callViewInMarket();
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("market://details?id=com.telneria.diamondlegend", view.getDataString());
+        callThenFinish(SDKUtils::callViewInMarket);
     }
 
     @Test
