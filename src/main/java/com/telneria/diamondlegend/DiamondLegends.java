@@ -77,11 +77,11 @@ public class DiamondLegends extends Cocos2dxActivity implements GameHelper.GameH
     }
 
     private void addBannerBottom() {
-        FrameLayout.LayoutParams mLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // The banner spans the full width, wraps its height and sits at the bottom centre.
-        mLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        SDKUtil.addBanner(this, mLayoutParams);
+        layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+        SDKUtil.addBanner(this, layoutParams);
     }
 
     @Override
